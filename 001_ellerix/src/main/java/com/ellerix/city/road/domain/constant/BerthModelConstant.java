@@ -1,0 +1,14 @@
+package com.ellerix.city.road.domain.constant;
+
+/**
+ * Each int and Integer pair must hold equal values; 0 is not a defined berth model.
+ */
+public interface BerthModelConstant {
+
+    int PAY_VAL = 1;
+    int NO_PAY_VAL = 2;
+
+    Integer PAY = 1;
+    Integer NO_PAY = 2;
+
+}

@@ -1,0 +1,31 @@
+package com.ellerix.city.road.domain.constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Uses the same 1/2/3 scheme as the other ETC status interfaces; desc gives null otherwise.
+ */
+public interface ETCConfirmStatus {
+
+    int NO_VAL = 1;
+    int SUCCESS_VAL = 2;
+    int FAIL_VAL = 3;
+
+    Integer NO = 1;
+    Integer SUCCESS = 2;
+    Integer FAIL = 3;
+
+    Map<Integer, String> map = new HashMap<Integer, String>() {
+        {
+            put(NO, "未确认");
+            put(SUCCESS, "成功");
+            put(FAIL, "失败");
+        }
+    };
+
+    static String desc(Integer payType) {
+        return map.get(payType);
+    }
+
+}

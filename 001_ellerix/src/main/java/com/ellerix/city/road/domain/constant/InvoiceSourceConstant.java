@@ -1,0 +1,24 @@
+package com.ellerix.city.road.domain.constant;
+
+public interface InvoiceSourceConstant {
+
+    int ONLINE_VAL = 1;
+    int OFFLINE_VAL = 2;
+
+    Integer ONLINE = 1;
+    Integer OFFLINE = 2;
+
+    String ONLINE_OPERATOR = "车主自助开票";
+
+    /**
+     * Null counts as online; an unknown code comes back as its number, e.g. 7 gives "7".
+     */
+    static String desc(Integer source) {
+        if (source == null || source.intValue() == ONLINE_VAL)
+            return "线上";
+        if (source.intValue() == OFFLINE_VAL)
+            return "线下";
+        return String.valueOf(source);
+    }
+
+}
