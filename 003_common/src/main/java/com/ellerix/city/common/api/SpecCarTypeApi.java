@@ -1,7 +1,7 @@
 package com.ellerix.city.common.api;
 
 import com.ellerix.city.common.domain.dto.SpecCarTypeDto;
-import com.ellerix.city.common.domain.entity.common.SpecCarType;
+import com.ellerix.city.road.domain.table.SpecCarType;
 
 import java.util.Date;
 

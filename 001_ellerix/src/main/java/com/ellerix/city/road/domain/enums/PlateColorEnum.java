@@ -1,6 +1,6 @@
 package com.ellerix.city.road.domain.enums;
 
-import com.ellerix.city.road.utils.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
