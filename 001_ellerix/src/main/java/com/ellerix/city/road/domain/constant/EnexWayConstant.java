@@ -29,6 +29,8 @@ public interface EnexWayConstant {
             put(MO, "人工");
             put(INSPECTION, "巡检车");
             put(AUTO, "自动离场");
+            put(VIDEO_PILE, "视频桩");
+            put(VEHICLE, "车主");
             put(WUJIE_SMART_LOCK, "无极智能锁");
         }
     };

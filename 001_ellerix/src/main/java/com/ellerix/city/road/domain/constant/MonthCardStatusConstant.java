@@ -13,7 +13,7 @@ public interface MonthCardStatusConstant {
     Integer REFUND = 3; // 已退费
     Integer EXPIRE = 4; // 已过期
     Integer FREEZE = 5; // 冻结
-    Integer STOP = 5; // 暂停
+    Integer STOP = 6; // 暂停
 
     Map<Integer, String> map = new HashMap<Integer, String>() {
         {

@@ -18,8 +18,13 @@ class CodeTablesTest {
         assertEquals("离场缴费", OrderPayType.desc(3));
         assertEquals("欠费", OrderPayStatusConstant.desc(OrderPayStatusConstant.NEED_PAY));
         assertEquals("待生效", MonthCardStatusConstant.desc(2));
+        assertEquals("冻结", MonthCardStatusConstant.desc(MonthCardStatusConstant.FREEZE));
+        assertEquals("暂停", MonthCardStatusConstant.desc(MonthCardStatusConstant.STOP));
+        assertEquals("车辆超时违停", ParkingExceptionConstant.ALARM_TYPE_REASON.get(ParkingExceptionConstant.TYPE_ILLEGAL_PARKING_TIMEOUT));
         assertEquals("系统", EnexWayConstant.desc(99));
         assertEquals("无极智能锁", EnexWayConstant.desc(9));
+        assertEquals("视频桩", EnexWayConstant.desc(EnexWayConstant.VIDEO_PILE));
+        assertEquals("车主", EnexWayConstant.desc(EnexWayConstant.VEHICLE));
         assertEquals("未取消", ETCCancelStatus.desc(1));
         assertEquals("未确认", ETCConfirmStatus.desc(1));
         assertEquals("未通知", ETCNotifyStatus.desc(1));
@@ -36,7 +41,7 @@ class CodeTablesTest {
         assertNull(CardTypeConstant.desc(7));
         assertNull(OrderPayType.desc(null));
         assertNull(OrderPayStatusConstant.desc(0));
-        assertNull(MonthCardStatusConstant.desc(6));
+        assertNull(MonthCardStatusConstant.desc(7));
         assertNull(EnexWayConstant.desc(0));
         assertNull(ETCCancelStatus.desc(4));
         assertEquals("线上", InvoiceSourceConstant.desc(null));
