@@ -3,6 +3,7 @@ package com.ellerix.city.road.domain.table;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ellerix.city.road.domain.entity.dto.MonthInfoDto;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -26,6 +27,10 @@ class JsonDatesTest {
         JsonNode plan = mapper.readTree(mapper.writeValueAsString(new EmpeAttePlan().setPlanDate(LocalDate.of(2024, 2, 9))));
         assertEquals("2024-02-09", plan.get("planDate").asText());
         assertEquals(LocalDate.of(2024, 2, 9), mapper.readValue("{\"planDate\":\"2024-02-09\"}", EmpeAttePlan.class).getPlanDate());
+
+        MonthInfoDto month = mapper.readValue("{\"productStartDate\":\"2025-01-02\",\"productEndDate\":\"2025-12-31\"}", MonthInfoDto.class);
+        assertEquals(LocalDate.of(2025, 1, 2), month.getProductStartDate());
+        assertEquals(LocalDate.of(2025, 12, 31), month.getProductEndDate());
     }
 
     @Test

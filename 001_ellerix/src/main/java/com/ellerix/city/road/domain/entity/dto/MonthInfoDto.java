@@ -3,6 +3,7 @@ package com.ellerix.city.road.domain.entity.dto;
 import com.ellerix.city.road.component.jackson.TemporalFormat;
 import com.ellerix.city.road.domain.table.MonthInfo;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
 
 import lombok.AllArgsConstructor;
@@ -43,13 +44,13 @@ public class MonthInfoDto extends MonthInfo {
      * 生效日期
      */
     @TemporalFormat(pattern = "yyyy-MM-dd")
-    protected LocalTime productStartDate;
+    protected LocalDate productStartDate;
 
     /**
      * 失效日期
      */
     @TemporalFormat(pattern = "yyyy-MM-dd")
-    protected LocalTime productEndDate;
+    protected LocalDate productEndDate;
     /**
      * 生效时间段
      */
