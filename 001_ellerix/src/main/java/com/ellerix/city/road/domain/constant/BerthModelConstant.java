@@ -8,7 +8,7 @@ public interface BerthModelConstant {
     int PAY_VAL = 1;
     int NO_PAY_VAL = 2;
 
-    Integer PAY = 1;
-    Integer NO_PAY = 2;
+    Integer PAY = PAY_VAL;
+    Integer NO_PAY = NO_PAY_VAL;
 
 }

@@ -10,9 +10,9 @@ public interface CarTypeConstant {
     int BIG_VAL = 2;
     int NON_VEHICLE_VAL = 9;
 
-    Integer UNKNOWN = 0;
-    Integer SMALL = 1;
-    Integer BIG = 2;
-    Integer NON_VEHICLE = 9;
+    Integer UNKNOWN = UNKNOWN_VAL;
+    Integer SMALL = SMALL_VAL;
+    Integer BIG = BIG_VAL;
+    Integer NON_VEHICLE = NON_VEHICLE_VAL;
 
 }

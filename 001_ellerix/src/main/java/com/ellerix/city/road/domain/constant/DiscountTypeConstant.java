@@ -10,9 +10,9 @@ public interface DiscountTypeConstant {
     int AMOUNT_VAL = 3;
     int REBATE_VAL = 4;
 
-    Integer FREE = 1;
-    Integer TIME = 2;
-    Integer AMOUNT = 3;
-    Integer REBATE = 4;
+    Integer FREE = FREE_VAL;
+    Integer TIME = TIME_VAL;
+    Integer AMOUNT = AMOUNT_VAL;
+    Integer REBATE = REBATE_VAL;
 
 }

@@ -12,9 +12,9 @@ public interface ETCSendPayStatus {
     int SUCCESS_VAL = 2;
     int FAIL_VAL = 3;
 
-    Integer NO = 1;
-    Integer SUCCESS = 2;
-    Integer FAIL = 3;
+    Integer NO = NO_VAL;
+    Integer SUCCESS = SUCCESS_VAL;
+    Integer FAIL = FAIL_VAL;
 
     Map<Integer, String> map = new HashMap<Integer, String>() {
         {

@@ -9,8 +9,8 @@ public interface IllegalParkingTypeConstant {
     int DURATION_VAL = 1;
     int INTERVAL_VAL = 2;
 
-    Integer NONE = 0;
-    Integer DURATION = 1;
-    Integer INTERVAL = 2;
+    Integer NONE = NONE_VAL;
+    Integer DURATION = DURATION_VAL;
+    Integer INTERVAL = INTERVAL_VAL;
 
 }

@@ -5,8 +5,8 @@ public interface InvoiceSourceConstant {
     int ONLINE_VAL = 1;
     int OFFLINE_VAL = 2;
 
-    Integer ONLINE = 1;
-    Integer OFFLINE = 2;
+    Integer ONLINE = ONLINE_VAL;
+    Integer OFFLINE = OFFLINE_VAL;
 
     String ONLINE_OPERATOR = "车主自助开票";
 

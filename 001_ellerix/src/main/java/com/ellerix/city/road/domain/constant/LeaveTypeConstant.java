@@ -5,8 +5,8 @@ public interface LeaveTypeConstant {
     int AUTO_EXIT_VAL = 1;
     int SELF_CONFIRM_VAL = 2;
 
-    Integer AUTO_EXIT = 1;
-    Integer SELF_CONFIRM = 2;
+    Integer AUTO_EXIT = AUTO_EXIT_VAL;
+    Integer SELF_CONFIRM = SELF_CONFIRM_VAL;
 
     /**
      * Null becomes SELF_CONFIRM, so only an explicit 1 counts as auto exit.

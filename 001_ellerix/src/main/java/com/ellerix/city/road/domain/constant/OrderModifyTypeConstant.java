@@ -9,8 +9,8 @@ public interface OrderModifyTypeConstant {
     int EXIT_VAL = 2;
     int CLOSE_VAL = 3;
 
-    Integer MODIFY = 1;
-    Integer EXIT = 2;
-    Integer CLOSE = 3;
+    Integer MODIFY = MODIFY_VAL;
+    Integer EXIT = EXIT_VAL;
+    Integer CLOSE = CLOSE_VAL;
 
 }

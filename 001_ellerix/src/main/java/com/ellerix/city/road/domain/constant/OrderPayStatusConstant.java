@@ -16,12 +16,12 @@ public interface OrderPayStatusConstant {
     int NO_HAS_PAY_VAL = 5;
     int UNKNOWN_PAY_VAL = 6;
 
-    Integer NO_PAY = 1;
-    Integer ADVANCE_PAY = 2;
-    Integer NEED_PAY = 3;
-    Integer ALREADY_PAY = 4;
-    Integer NO_HAS_PAY = 5;
-    Integer UNKNOWN_PAY = 6;
+    Integer NO_PAY = NO_PAY_VAL;
+    Integer ADVANCE_PAY = ADVANCE_PAY_VAL;
+    Integer NEED_PAY = NEED_PAY_VAL;
+    Integer ALREADY_PAY = ALREADY_PAY_VAL;
+    Integer NO_HAS_PAY = NO_HAS_PAY_VAL;
+    Integer UNKNOWN_PAY = UNKNOWN_PAY_VAL;
 
     Map<Integer, String> map = new HashMap<Integer, String>() {
         {

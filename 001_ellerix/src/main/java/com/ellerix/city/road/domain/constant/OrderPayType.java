@@ -13,9 +13,9 @@ public interface OrderPayType {
     int AFTER_PAY_VAL = 2;
     int LEAVE_PAY_VAL = 3;
 
-    Integer PRE_PAY = 1;
-    Integer AFTER_PAY = 2;
-    Integer LEAVE_PAY = 3;
+    Integer PRE_PAY = PRE_PAY_VAL;
+    Integer AFTER_PAY = AFTER_PAY_VAL;
+    Integer LEAVE_PAY = LEAVE_PAY_VAL;
 
     Map<Integer, String> map = new HashMap<Integer, String>() {
         {

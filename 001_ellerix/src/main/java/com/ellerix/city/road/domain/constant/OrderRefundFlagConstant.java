@@ -8,7 +8,7 @@ public interface OrderRefundFlagConstant {
     int NONE_VAL = 0;
     int HAVE_VAL = 1;
 
-    Integer REFUND_FLAG_NONE = 0; // 未开退款单
-    Integer REFUND_FLAG_HAVE = 1; // 已存在退款单
+    Integer REFUND_FLAG_NONE = NONE_VAL; // 未开退款单
+    Integer REFUND_FLAG_HAVE = HAVE_VAL; // 已存在退款单
 
 }

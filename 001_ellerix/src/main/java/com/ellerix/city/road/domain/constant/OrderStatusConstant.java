@@ -13,10 +13,10 @@ public interface OrderStatusConstant {
     int EXCEPTION_VAL = 3;
     int DELETED_VAL = -1;
 
-    Integer NORMAL = 1;
-    Integer CANCEL = 2;
-    Integer EXCEPTION = 3;
-    Integer DELETED = -1;
+    Integer NORMAL = NORMAL_VAL;
+    Integer CANCEL = CANCEL_VAL;
+    Integer EXCEPTION = EXCEPTION_VAL;
+    Integer DELETED = DELETED_VAL;
 
     /**
      * These are exception texts for an order with an entry but no exit, and one with an exit but
