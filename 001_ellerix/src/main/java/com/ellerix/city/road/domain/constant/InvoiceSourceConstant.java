@@ -14,9 +14,9 @@ public interface InvoiceSourceConstant {
      * Null counts as online; an unknown code comes back as its number, e.g. 7 gives "7".
      */
     static String desc(Integer source) {
-        if (source == null || source.intValue() == ONLINE_VAL)
+        if (source == null || source == ONLINE_VAL)
             return "线上";
-        if (source.intValue() == OFFLINE_VAL)
+        if (source == OFFLINE_VAL)
             return "线下";
         return String.valueOf(source);
     }

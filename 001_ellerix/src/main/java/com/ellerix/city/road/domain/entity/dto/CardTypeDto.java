@@ -41,11 +41,11 @@ public class CardTypeDto {
     }
 
     public static CardTypeDto ofTempCar()  {
-        return new CardTypeDto(CardTypeConstant.TEMP.intValue());
+        return new CardTypeDto(CardTypeConstant.TEMP);
     }
 
     public static CardTypeDto ofMonthCar(MonthCardDto dto)  {
-        return new CardTypeDto(CardTypeConstant.MONTH.intValue())
+        return new CardTypeDto(CardTypeConstant.MONTH)
                 .setMonthCard(dto);
     }
 
@@ -53,22 +53,22 @@ public class CardTypeDto {
      * Wraps the info in a new MonthCardDto, which turns its origin start and end times into dates.
      */
     public static CardTypeDto ofMonthCar(MonthInfoDto dto)  {
-        return new CardTypeDto(CardTypeConstant.MONTH.intValue())
+        return new CardTypeDto(CardTypeConstant.MONTH)
                 .setMonthCard(new MonthCardDto(dto));
     }
 
     public static CardTypeDto ofMonthCar(MonthProduct product, MonthInfo info)  {
-        return new CardTypeDto(CardTypeConstant.MONTH.intValue())
+        return new CardTypeDto(CardTypeConstant.MONTH)
                 .setMonthCard(new MonthCardDto(product, info));
     }
 
     public static CardTypeDto ofVipCar(VipPlate vipPlate)  {
-        return new CardTypeDto(CardTypeConstant.VIP.intValue())
+        return new CardTypeDto(CardTypeConstant.VIP)
                 .setVipPlate(vipPlate);
     }
 
     public static CardTypeDto ofSpecCar(SpecCarInfoDto specCar) {
-        return new CardTypeDto(CardTypeConstant.SPEC.intValue())
+        return new CardTypeDto(CardTypeConstant.SPEC)
                 .setSpecCar(specCar);
     }
 
@@ -76,14 +76,14 @@ public class CardTypeDto {
      * Whitelist, blacklist and non-vehicle cards carry only the type code and no detail object.
      */
     public static CardTypeDto ofWhite()  {
-        return new CardTypeDto(CardTypeConstant.WHITELIST.intValue());
+        return new CardTypeDto(CardTypeConstant.WHITELIST);
     }
 
     public static CardTypeDto ofBlack()  {
-        return new CardTypeDto(CardTypeConstant.BLACKLIST.intValue());
+        return new CardTypeDto(CardTypeConstant.BLACKLIST);
     }
 
     public static CardTypeDto ofNonVehicle() {
-        return new CardTypeDto(CardTypeConstant.NON_VEHICLE.intValue());
+        return new CardTypeDto(CardTypeConstant.NON_VEHICLE);
     }
 }
