@@ -31,8 +31,8 @@ public interface CardTypeConstant {
     /**
      * Returns null for a null or unmapped code, so callers must handle a missing label.
      */
-    static String desc(Integer orderStatus) {
-        return map.get(orderStatus);
+    static String desc(Integer cardType) {
+        return map.get(cardType);
     }
 
 }

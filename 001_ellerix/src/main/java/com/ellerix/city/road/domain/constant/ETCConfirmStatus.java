@@ -24,8 +24,8 @@ public interface ETCConfirmStatus {
         }
     };
 
-    static String desc(Integer payType) {
-        return map.get(payType);
+    static String desc(Integer status) {
+        return map.get(status);
     }
 
 }

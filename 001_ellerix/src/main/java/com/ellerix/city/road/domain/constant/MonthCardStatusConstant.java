@@ -26,8 +26,8 @@ public interface MonthCardStatusConstant {
         }
     };
 
-    static String desc(Integer orderStatus) {
-        return map.get(orderStatus);
+    static String desc(Integer status) {
+        return map.get(status);
     }
 
 }

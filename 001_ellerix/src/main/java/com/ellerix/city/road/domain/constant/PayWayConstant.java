@@ -84,7 +84,7 @@ public interface PayWayConstant {
     /**
      * Returns null for a null code or any code without a put above, for example 99.
      */
-    static String desc(Integer payType){
-        return map.get(payType);
+    static String desc(Integer payWay){
+        return map.get(payWay);
     }
 }

@@ -82,11 +82,11 @@ public enum PlateColorEnum {
      * Takes an etcType, not a type. An etcType of 1 gives type 2 (YELLOW_BLACK). Any Integer
      * argument selects this overload rather than getType(String).
      */
-    public static int getType(Integer etctype) {
-        if (etctype == null) return UNKNOWN.getType();
+    public static int getType(Integer etcType) {
+        if (etcType == null) return UNKNOWN.getType();
 
         for (PlateColorEnum entry : values()) {
-            if (etctype == entry.getEtcType()) {
+            if (etcType == entry.getEtcType()) {
                 return entry.getType();
             }
         }
