@@ -12,9 +12,6 @@ import lombok.Data;
 @Data
 public class DelinquentOnParkDto {
 
-    public DelinquentOnParkDto() {
-    }
-
     /**
      * 订单编号
      */
